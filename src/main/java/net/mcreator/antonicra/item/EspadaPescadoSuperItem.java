@@ -1,0 +1,40 @@
+package net.mcreator.antonicra.item;
+
+import net.mcreator.antonicra.init.AntonicraModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EspadaPescadoSuperItem extends SwordItem {
+	public EspadaPescadoSuperItem() {
+		// Same tier as EspadaPescadoItem except this float, 31f instead of 16f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 10;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 31f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			// The repair material is PESCADO_GORDO.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AntonicraModItems.PESCADO_GORDO.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}
