@@ -1,0 +1,23 @@
+package net.mcreator.antonicra.entity;
+
+import net.mcreator.antonicra.init.AntonicraModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ChicosClonEntity extends AnimatedMonster {
+	public ChicosClonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AntonicraModEntities.CHICOS_CLON.get(), world);
+	}
+
+	public ChicosClonEntity(EntityType<ChicosClonEntity> type, Level world) {
+		super(type, world, "chicosclon");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AntonicraModEntities.CHICOS_CLON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

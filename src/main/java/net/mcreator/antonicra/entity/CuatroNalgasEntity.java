@@ -1,0 +1,23 @@
+package net.mcreator.antonicra.entity;
+
+import net.mcreator.antonicra.init.AntonicraModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CuatroNalgasEntity extends AnimatedMonster {
+	public CuatroNalgasEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AntonicraModEntities.CUATRO_NALGAS.get(), world);
+	}
+
+	public CuatroNalgasEntity(EntityType<CuatroNalgasEntity> type, Level world) {
+		super(type, world, "cuatrobrazos");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AntonicraModEntities.CUATRO_NALGAS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}
