@@ -148,7 +148,7 @@ class AntonicraModTest {
 		assertTrue(new String(getClass().getResourceAsStream("/assets/antonicra/lang/en_us.json").readAllBytes()).contains("\"item_group.antonicra.anton_icra\""));
 		assertSame(LOGO_CRAFT.get(), tab.getIconItem().getItem());
 		assertEquals(List.of(ESPADADE_MONTURA, PICODE_MONTURA, ESPADA_PESCADO, ESPADA_PESCADO_SUPER, HACHA_PESCADO, PESCADO_GORDO, LAPRAS, DAARICK_PLUSH, OMNITRIX, LEON_HEAD_ANGRY, LO_OLVIDE, CUMBIA_POU, PIG_GUARDIAN_SPAWN_EGG,
-				EL_CHICOS_SPAWN_EGG, LEON_COLD_SPAWN_EGG, BEN_10_SPAWN_EGG, BEN_10_HERIDO_SPAWN_EGG, CUATRO_NALGAS_SPAWN_EGG, ALIEN_X_SPAWN_EGG, LAPRAS_MOB_SPAWN_EGG, CUBI_SPAWN_EGG, CHICOS_MINI_SPAWN_EGG, CHICOS_CLON_SPAWN_EGG).stream().map(RegistryObject::get).toList(),
+				EL_CHICOS_SPAWN_EGG, LEON_COLD_SPAWN_EGG, BEN_10_SPAWN_EGG, BEN_10_HERIDO_SPAWN_EGG, CUATRO_NALGAS_SPAWN_EGG, ALIEN_X_SPAWN_EGG, LAPRAS_MOB_SPAWN_EGG, BAKI_HANMA_SPAWN_EGG, CUBI_SPAWN_EGG, CHICOS_MINI_SPAWN_EGG, CHICOS_CLON_SPAWN_EGG).stream().map(RegistryObject::get).toList(),
 				ModLoader.TAB_CONTENTS.get(ResourceKey.m_135785_(Registries.f_279569_, AntonicraModTabs.ANTON_ICRA.getId())).stream().map(ItemStack::getItem).toList());
 		assertEquals(List.of(LEON_COLD_SPAWN_EGG.get()), ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256731_).stream().map(ItemStack::getItem).toList());
 	}

@@ -47,6 +47,7 @@ public class AntonicraModTabs {
 				tabData.m_246326_(AntonicraModItems.CUATRO_NALGAS_SPAWN_EGG.get());
 				tabData.m_246326_(AntonicraModItems.ALIEN_X_SPAWN_EGG.get());
 				tabData.m_246326_(AntonicraModItems.LAPRAS_MOB_SPAWN_EGG.get());
+				tabData.m_246326_(AntonicraModItems.BAKI_HANMA_SPAWN_EGG.get());
 				tabData.m_246326_(AntonicraModItems.CUBI_SPAWN_EGG.get());
 				tabData.m_246326_(AntonicraModItems.CHICOS_MINI_SPAWN_EGG.get());
 				tabData.m_246326_(AntonicraModItems.CHICOS_CLON_SPAWN_EGG.get());
