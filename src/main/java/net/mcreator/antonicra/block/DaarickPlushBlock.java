@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -29,7 +28,7 @@ public class DaarickPlushBlock extends Block {
 		// state, position and getter.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is set to face NORTH, so FACING must already be registered by m_7926_.
-		this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
@@ -65,17 +64,14 @@ public class DaarickPlushBlock extends Block {
 	 * NORTH.
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// FACING is horizontal, so only SOUTH reaches the default branch. UP or DOWN would also
 		// fall there.
-		switch ((Direction)state.m_61143_(FACING)) {
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(9.0D, 0.0D, 2.0D, 10.0D, 1.0D, 3.0D), new VoxelShape[]{m_49796_(6.0D, 0.0D, 2.0D, 7.0D, 1.0D, 3.0D), m_49796_(12.0D, 2.0D, 2.0D, 13.0D, 3.0D, 3.0D), m_49796_(3.0D, 0.0D, 3.0D, 13.0D, 10.0D, 13.0D), m_49796_(3.0D, 2.0D, 2.0D, 4.0D, 3.0D, 3.0D)});
-			case EAST -> shape = Shapes.m_83124_(m_49796_(13.0D, 0.0D, 9.0D, 14.0D, 1.0D, 10.0D), new VoxelShape[]{m_49796_(13.0D, 0.0D, 6.0D, 14.0D, 1.0D, 7.0D), m_49796_(13.0D, 2.0D, 12.0D, 14.0D, 3.0D, 13.0D), m_49796_(3.0D, 0.0D, 3.0D, 13.0D, 10.0D, 13.0D), m_49796_(13.0D, 2.0D, 3.0D, 14.0D, 3.0D, 4.0D)});
-			case WEST -> shape = Shapes.m_83124_(m_49796_(2.0D, 0.0D, 6.0D, 3.0D, 1.0D, 7.0D), new VoxelShape[]{m_49796_(2.0D, 0.0D, 9.0D, 3.0D, 1.0D, 10.0D), m_49796_(2.0D, 2.0D, 3.0D, 3.0D, 3.0D, 4.0D), m_49796_(3.0D, 0.0D, 3.0D, 13.0D, 10.0D, 13.0D), m_49796_(2.0D, 2.0D, 12.0D, 3.0D, 3.0D, 13.0D)});
-			default -> shape = Shapes.m_83124_(m_49796_(6.0D, 0.0D, 13.0D, 7.0D, 1.0D, 14.0D), new VoxelShape[]{m_49796_(9.0D, 0.0D, 13.0D, 10.0D, 1.0D, 14.0D), m_49796_(3.0D, 2.0D, 13.0D, 4.0D, 3.0D, 14.0D), m_49796_(3.0D, 0.0D, 3.0D, 13.0D, 10.0D, 13.0D), m_49796_(12.0D, 2.0D, 13.0D, 13.0D, 3.0D, 14.0D)});
-		}
-
-		return shape;
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(9.0D, 0.0D, 2.0D, 10.0D, 1.0D, 3.0D), m_49796_(6.0D, 0.0D, 2.0D, 7.0D, 1.0D, 3.0D), m_49796_(12.0D, 2.0D, 2.0D, 13.0D, 3.0D, 3.0D), m_49796_(3.0D, 0.0D, 3.0D, 13.0D, 10.0D, 13.0D), m_49796_(3.0D, 2.0D, 2.0D, 4.0D, 3.0D, 3.0D));
+			case EAST -> Shapes.m_83124_(m_49796_(13.0D, 0.0D, 9.0D, 14.0D, 1.0D, 10.0D), m_49796_(13.0D, 0.0D, 6.0D, 14.0D, 1.0D, 7.0D), m_49796_(13.0D, 2.0D, 12.0D, 14.0D, 3.0D, 13.0D), m_49796_(3.0D, 0.0D, 3.0D, 13.0D, 10.0D, 13.0D), m_49796_(13.0D, 2.0D, 3.0D, 14.0D, 3.0D, 4.0D));
+			case WEST -> Shapes.m_83124_(m_49796_(2.0D, 0.0D, 6.0D, 3.0D, 1.0D, 7.0D), m_49796_(2.0D, 0.0D, 9.0D, 3.0D, 1.0D, 10.0D), m_49796_(2.0D, 2.0D, 3.0D, 3.0D, 3.0D, 4.0D), m_49796_(3.0D, 0.0D, 3.0D, 13.0D, 10.0D, 13.0D), m_49796_(2.0D, 2.0D, 12.0D, 3.0D, 3.0D, 13.0D));
+			default -> Shapes.m_83124_(m_49796_(6.0D, 0.0D, 13.0D, 7.0D, 1.0D, 14.0D), m_49796_(9.0D, 0.0D, 13.0D, 10.0D, 1.0D, 14.0D), m_49796_(3.0D, 2.0D, 13.0D, 4.0D, 3.0D, 14.0D), m_49796_(3.0D, 0.0D, 3.0D, 13.0D, 10.0D, 13.0D), m_49796_(12.0D, 2.0D, 13.0D, 13.0D, 3.0D, 14.0D));
+		};
 	}
 
 	/**
@@ -89,22 +85,22 @@ public class DaarickPlushBlock extends Block {
 	 * fail.
 	 */
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block faces opposite the placer's horizontal direction, so its front turns toward
 		// the player.
-		return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as a rotation derived from the current facing. Rotation and
 		// mirror therefore both keep FACING horizontal.
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
