@@ -1,7 +1,6 @@
 package net.mcreator.antonicra.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ public class LoOlvideItem extends RecordItem {
 	 * is 100 ticks.
 	 */
 	public LoOlvideItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antonicra:sadcraft")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("antonicra:sadcraft")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

@@ -13,7 +13,7 @@ public class PigGuardianRenderer extends MobRenderer<PigGuardianEntity, PigModel
 	public PigGuardianRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla PigModel. The 0.5 shadow radius is passed separately and is not
 		// affected by the scale below.
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5F);
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5F);
 	}
 
 	protected void m_7546_(PigGuardianEntity entity, PoseStack poseStack, float partialTick) {
